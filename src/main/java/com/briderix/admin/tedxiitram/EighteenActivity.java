@@ -40,10 +40,10 @@ public class EighteenActivity extends AppCompatActivity {
         // returns null. Picasso rejects a null target with an IllegalArgumentException, so the
         // screen would crash on the first into().
         setContentView(R.layout.activity_eighteen);
-        // The cast assumes the view with this id is an ImageView; any other view type throws
+        // The assignment assumes the view with this id is an ImageView; any other view type throws
         // ClassCastException here. The id must also exist in activity_eighteen, or the lookup
         // returns null and the into() below throws.
-        im1=(ImageView)findViewById(R.id.im1);
+        im1=findViewById(R.id.im1);
         // Picasso.with returns one shared instance for the whole process. Passing the application
         // context rather than the activity keeps that long-lived instance from holding on to this
         // screen. The path is percent-encoded: %2F is '/', so this slot asks for
@@ -75,7 +75,7 @@ public class EighteenActivity extends AppCompatActivity {
         // Slot order comes from this list, not from the file names. im2 gets IMG_4015 while im3
         // gets IMG_3998 and im6 gets IMG_3993. Moving or swapping a block changes which photo
         // appears at which place in the layout.
-        im2=(ImageView)findViewById(R.id.im2);
+        im2=findViewById(R.id.im2);
         // Each block must target its own view. Picasso keeps one pending request per ImageView, so
         // a second into() on the same view cancels the first, and only the later URL would show.
         Picasso.with(getApplicationContext()).
@@ -93,7 +93,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im3=(ImageView)findViewById(R.id.im3);
+        im3=findViewById(R.id.im3);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_3998.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -109,7 +109,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im4=(ImageView)findViewById(R.id.im4);
+        im4=findViewById(R.id.im4);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4003.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -125,7 +125,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im5=(ImageView)findViewById(R.id.im5);
+        im5=findViewById(R.id.im5);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4008.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -141,7 +141,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im6=(ImageView)findViewById(R.id.im6);
+        im6=findViewById(R.id.im6);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_3993.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -160,7 +160,7 @@ public class EighteenActivity extends AppCompatActivity {
         // From this slot on, each file number is higher than the one before, but with gaps. For
         // example, im11 is IMG_4045 while im12 is IMG_4048. A URL therefore cannot be derived from
         // the slot index, and every one stays listed explicitly.
-        im7=(ImageView)findViewById(R.id.im7);
+        im7=findViewById(R.id.im7);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4033.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -176,7 +176,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im8=(ImageView)findViewById(R.id.im8);
+        im8=findViewById(R.id.im8);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4040.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -192,7 +192,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im9=(ImageView)findViewById(R.id.im9);
+        im9=findViewById(R.id.im9);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4043.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -208,7 +208,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im10=(ImageView)findViewById(R.id.im10);
+        im10=findViewById(R.id.im10);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4044.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -224,7 +224,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im11=(ImageView)findViewById(R.id.im11);
+        im11=findViewById(R.id.im11);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4045.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -240,7 +240,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im12=(ImageView)findViewById(R.id.im12);
+        im12=findViewById(R.id.im12);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4048.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -256,7 +256,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im13=(ImageView)findViewById(R.id.im13);
+        im13=findViewById(R.id.im13);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4065.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -272,7 +272,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im14=(ImageView)findViewById(R.id.im14);
+        im14=findViewById(R.id.im14);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4068.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -288,7 +288,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im15=(ImageView)findViewById(R.id.im15);
+        im15=findViewById(R.id.im15);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4076.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -304,7 +304,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im16=(ImageView)findViewById(R.id.im16);
+        im16=findViewById(R.id.im16);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4078.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -320,7 +320,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im17=(ImageView)findViewById(R.id.im17);
+        im17=findViewById(R.id.im17);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4079.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -336,7 +336,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im18=(ImageView)findViewById(R.id.im18);
+        im18=findViewById(R.id.im18);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4081.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -352,7 +352,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im19=(ImageView)findViewById(R.id.im19);
+        im19=findViewById(R.id.im19);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4082.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -368,7 +368,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im20=(ImageView)findViewById(R.id.im20);
+        im20=findViewById(R.id.im20);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4083.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -384,7 +384,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im21=(ImageView)findViewById(R.id.im21);
+        im21=findViewById(R.id.im21);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4084.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -400,7 +400,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im22=(ImageView)findViewById(R.id.im22);
+        im22=findViewById(R.id.im22);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4086.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -416,7 +416,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im23=(ImageView)findViewById(R.id.im23);
+        im23=findViewById(R.id.im23);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4091.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -432,7 +432,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im24=(ImageView)findViewById(R.id.im24);
+        im24=findViewById(R.id.im24);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4098.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -448,7 +448,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im25=(ImageView)findViewById(R.id.im25);
+        im25=findViewById(R.id.im25);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4099.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -464,7 +464,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im26=(ImageView)findViewById(R.id.im26);
+        im26=findViewById(R.id.im26);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4102.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -480,7 +480,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im27=(ImageView)findViewById(R.id.im27);
+        im27=findViewById(R.id.im27);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4103.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -496,7 +496,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im28=(ImageView)findViewById(R.id.im28);
+        im28=findViewById(R.id.im28);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4109.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -512,7 +512,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im29=(ImageView)findViewById(R.id.im29);
+        im29=findViewById(R.id.im29);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4111.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -528,7 +528,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im30=(ImageView)findViewById(R.id.im30);
+        im30=findViewById(R.id.im30);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4112.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -544,7 +544,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im31=(ImageView)findViewById(R.id.im31);
+        im31=findViewById(R.id.im31);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4113.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -560,7 +560,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im32=(ImageView)findViewById(R.id.im32);
+        im32=findViewById(R.id.im32);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4115.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -576,7 +576,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im33=(ImageView)findViewById(R.id.im33);
+        im33=findViewById(R.id.im33);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4116.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -592,7 +592,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im34=(ImageView)findViewById(R.id.im34);
+        im34=findViewById(R.id.im34);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4120.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -608,7 +608,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im35=(ImageView)findViewById(R.id.im35);
+        im35=findViewById(R.id.im35);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4124.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -624,7 +624,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im36=(ImageView)findViewById(R.id.im36);
+        im36=findViewById(R.id.im36);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4148.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -640,7 +640,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im37=(ImageView)findViewById(R.id.im37);
+        im37=findViewById(R.id.im37);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4150.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -656,7 +656,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im38=(ImageView)findViewById(R.id.im38);
+        im38=findViewById(R.id.im38);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4151.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -672,7 +672,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im39=(ImageView)findViewById(R.id.im39);
+        im39=findViewById(R.id.im39);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4155.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -688,7 +688,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im40=(ImageView)findViewById(R.id.im40);
+        im40=findViewById(R.id.im40);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4156.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -704,7 +704,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im41=(ImageView)findViewById(R.id.im41);
+        im41=findViewById(R.id.im41);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4157.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -720,7 +720,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im42=(ImageView)findViewById(R.id.im42);
+        im42=findViewById(R.id.im42);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4160.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -736,7 +736,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im43=(ImageView)findViewById(R.id.im43);
+        im43=findViewById(R.id.im43);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4164.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -752,7 +752,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im44=(ImageView)findViewById(R.id.im44);
+        im44=findViewById(R.id.im44);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4165.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -768,7 +768,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im45=(ImageView)findViewById(R.id.im45);
+        im45=findViewById(R.id.im45);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4167.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -784,7 +784,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im46=(ImageView)findViewById(R.id.im46);
+        im46=findViewById(R.id.im46);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4169.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -800,7 +800,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im47=(ImageView)findViewById(R.id.im47);
+        im47=findViewById(R.id.im47);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4185.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -816,7 +816,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im48=(ImageView)findViewById(R.id.im48);
+        im48=findViewById(R.id.im48);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4187.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -832,7 +832,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im49=(ImageView)findViewById(R.id.im49);
+        im49=findViewById(R.id.im49);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4191.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -848,7 +848,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im50=(ImageView)findViewById(R.id.im50);
+        im50=findViewById(R.id.im50);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4192.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -864,7 +864,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im51=(ImageView)findViewById(R.id.im51);
+        im51=findViewById(R.id.im51);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4194.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -880,7 +880,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im52=(ImageView)findViewById(R.id.im52);
+        im52=findViewById(R.id.im52);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4195.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -896,7 +896,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im53=(ImageView)findViewById(R.id.im53);
+        im53=findViewById(R.id.im53);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4197.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -912,7 +912,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im54=(ImageView)findViewById(R.id.im54);
+        im54=findViewById(R.id.im54);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4200.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -928,7 +928,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im55=(ImageView)findViewById(R.id.im55);
+        im55=findViewById(R.id.im55);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4202.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -944,7 +944,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im56=(ImageView)findViewById(R.id.im56);
+        im56=findViewById(R.id.im56);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4205.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -960,7 +960,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im57=(ImageView)findViewById(R.id.im57);
+        im57=findViewById(R.id.im57);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4207.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -976,7 +976,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im58=(ImageView)findViewById(R.id.im58);
+        im58=findViewById(R.id.im58);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4208.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -992,7 +992,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im59=(ImageView)findViewById(R.id.im59);
+        im59=findViewById(R.id.im59);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4212.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1008,7 +1008,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im60=(ImageView)findViewById(R.id.im60);
+        im60=findViewById(R.id.im60);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4215.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1024,7 +1024,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im61=(ImageView)findViewById(R.id.im61);
+        im61=findViewById(R.id.im61);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4229.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1040,7 +1040,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im62=(ImageView)findViewById(R.id.im62);
+        im62=findViewById(R.id.im62);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4233.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1056,7 +1056,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im63=(ImageView)findViewById(R.id.im63);
+        im63=findViewById(R.id.im63);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4244.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1072,7 +1072,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im64=(ImageView)findViewById(R.id.im64);
+        im64=findViewById(R.id.im64);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4249.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1088,7 +1088,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im65=(ImageView)findViewById(R.id.im65);
+        im65=findViewById(R.id.im65);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4254.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1104,7 +1104,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im66=(ImageView)findViewById(R.id.im66);
+        im66=findViewById(R.id.im66);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4255.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1120,7 +1120,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im67=(ImageView)findViewById(R.id.im67);
+        im67=findViewById(R.id.im67);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4258.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1136,7 +1136,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im68=(ImageView)findViewById(R.id.im68);
+        im68=findViewById(R.id.im68);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4260.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1152,7 +1152,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im69=(ImageView)findViewById(R.id.im69);
+        im69=findViewById(R.id.im69);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4261.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1168,7 +1168,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im70=(ImageView)findViewById(R.id.im70);
+        im70=findViewById(R.id.im70);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4262.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1184,7 +1184,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im71=(ImageView)findViewById(R.id.im71);
+        im71=findViewById(R.id.im71);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4264.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1200,7 +1200,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im72=(ImageView)findViewById(R.id.im72);
+        im72=findViewById(R.id.im72);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4265.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1216,7 +1216,7 @@ public class EighteenActivity extends AppCompatActivity {
 
                     }
                 });
-        im73=(ImageView)findViewById(R.id.im73);
+        im73=findViewById(R.id.im73);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4270.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).
@@ -1235,7 +1235,7 @@ public class EighteenActivity extends AppCompatActivity {
         // Adding a photo takes three things kept in step by hand: a field, a matching imN id in
         // activity_eighteen, and a block like this one. If the id is missing from the layout, the
         // lookup returns null and into() throws at startup.
-        im74=(ImageView)findViewById(R.id.im74);
+        im74=findViewById(R.id.im74);
         Picasso.with(getApplicationContext()).
                 load("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/first%2FIMG_4271.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN").
                 placeholder(R.drawable.loading).

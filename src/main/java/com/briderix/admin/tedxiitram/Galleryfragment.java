@@ -24,7 +24,7 @@ public class Galleryfragment extends Fragment{
         // container itself.
         View view = inflater.inflate(R.layout.fragment_galleryfragment, container, false);
 
-        ImageView eighteen = (ImageView)view.findViewById(R.id.ivgal);
+        ImageView eighteen = view.findViewById(R.id.ivgal);
 
         eighteen.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,25 +25,25 @@ public class Speakerfragment extends Fragment {
 
         // Each of pv1 to pv7 must exist in fragment_speakerfragment as a PhotoView. A missing id
         // makes setImageResource throw, and a different view type makes the cast fail.
-        PhotoView jag = (PhotoView) view.findViewById(R.id.pv1);
+        PhotoView jag = view.findViewById(R.id.pv1);
         jag.setImageResource(R.drawable.jagw);
 
-        PhotoView sudha = (PhotoView) view.findViewById(R.id.pv2);
+        PhotoView sudha = view.findViewById(R.id.pv2);
         sudha.setImageResource(R.drawable.sudhaw);
 
-        PhotoView gau = (PhotoView) view.findViewById(R.id.pv3);
+        PhotoView gau = view.findViewById(R.id.pv3);
         gau.setImageResource(R.drawable.gauw);
 
-        PhotoView adi = (PhotoView) view.findViewById(R.id.pv4);
+        PhotoView adi = view.findViewById(R.id.pv4);
         adi.setImageResource(R.drawable.adiw);
 
-        PhotoView uda = (PhotoView) view.findViewById(R.id.pv5);
+        PhotoView uda = view.findViewById(R.id.pv5);
         uda.setImageResource(R.drawable.udaw);
 
-        PhotoView pan = (PhotoView) view.findViewById(R.id.pv6);
+        PhotoView pan = view.findViewById(R.id.pv6);
         pan.setImageResource(R.drawable.pankw);
 
-        PhotoView pul = (PhotoView) view.findViewById(R.id.pv7);
+        PhotoView pul = view.findViewById(R.id.pv7);
         pul.setImageResource(R.drawable.pulw);
 
 return view;

@@ -20,7 +20,7 @@ public class WinnerrFragment extends Fragment {
 
         // Both tvwin and tvappwin must be ImageViews in fragment_winnerr, despite their "tv"
         // prefix. Otherwise the cast or the listener call fails.
-        ImageView tedx = (ImageView)view.findViewById(R.id.tvwin);
+        ImageView tedx = view.findViewById(R.id.tvwin);
         tedx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class WinnerrFragment extends Fragment {
             }
         });
 
-        ImageView app = (ImageView) view.findViewById(R.id.tvappwin);
+        ImageView app = view.findViewById(R.id.tvappwin);
         app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
